@@ -1,0 +1,5 @@
+package selnera.pijat.refleksi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
