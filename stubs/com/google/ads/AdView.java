@@ -1,0 +1,23 @@
+// Stand-in for the AdMob SDK (com.google.ads), which no registry serves: a blank banner view
+// that shows no ad and reaches no network; it only keeps the request it was given to load.
+package com.google.ads;
+
+import android.app.Activity;
+import android.view.View;
+
+public class AdView extends View {
+	public AdRequest request;
+	public boolean destroyed;
+
+	public AdView(Activity activity, AdSize size, String adUnitId) {
+		super(activity);
+	}
+
+	public void loadAd(AdRequest request) {
+		this.request = request;
+	}
+
+	public void destroy() {
+		destroyed = true;
+	}
+}

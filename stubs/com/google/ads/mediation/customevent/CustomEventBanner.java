@@ -1,0 +1,14 @@
+// Stand-in for the AdMob SDK (com.google.ads): a custom-event banner that the mediation calls.
+package com.google.ads.mediation.customevent;
+
+import android.app.Activity;
+
+import com.google.ads.AdSize;
+import com.google.ads.mediation.MediationAdRequest;
+
+public interface CustomEventBanner {
+	void requestBannerAd(CustomEventBannerListener listener, Activity activity, String label,
+			String serverParameter, AdSize size, MediationAdRequest request, Object customEventExtra);
+
+	void destroy();
+}
