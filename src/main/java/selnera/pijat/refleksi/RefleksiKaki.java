@@ -105,6 +105,7 @@ public class RefleksiKaki extends Activity implements OnClickListener {
 		for (int i = 0; i < kaki_tattvaArr.length(); i++) {
 			kaki_images[i] = kaki_tattvaArr.getDrawable(i);
 		}
+		kaki_tattvaArr.recycle();
 
 		ambilGambar = new AmbilGambar(this,
 				(SurfaceView) findViewById(R.id.SV));
