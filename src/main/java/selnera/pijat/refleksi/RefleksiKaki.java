@@ -73,9 +73,9 @@ public class RefleksiKaki extends Activity implements OnClickListener {
 		
 		tv = (TextView) findViewById(R.id.text);
 
-		String[] KetitikKaki_tattva = getResources().getStringArray(R.array.kaki_names);
+		String[] kaki_names = getResources().getStringArray(R.array.kaki_names);
 		for (int i = 0; i < tvs.length; i++) {
-			tvs[i].setText(KetitikKaki_tattva[i]);
+			tvs[i].setText(kaki_names[i]);
 		}
 		
 		layout1 = (LinearLayout)findViewById(R.id.layout1);
@@ -99,13 +99,13 @@ public class RefleksiKaki extends Activity implements OnClickListener {
 		}
 
 		// Set KaKi
-		TypedArray kaki_tattvaArr = getResources().obtainTypedArray(
+		TypedArray kaki_imagesArr = getResources().obtainTypedArray(
 				R.array.kaki_images);
-		kaki_images = new Drawable[kaki_tattvaArr.length()];
-		for (int i = 0; i < kaki_tattvaArr.length(); i++) {
-			kaki_images[i] = kaki_tattvaArr.getDrawable(i);
+		kaki_images = new Drawable[kaki_imagesArr.length()];
+		for (int i = 0; i < kaki_imagesArr.length(); i++) {
+			kaki_images[i] = kaki_imagesArr.getDrawable(i);
 		}
-		kaki_tattvaArr.recycle();
+		kaki_imagesArr.recycle();
 
 		ambilGambar = new AmbilGambar(this,
 				(SurfaceView) findViewById(R.id.SV));
