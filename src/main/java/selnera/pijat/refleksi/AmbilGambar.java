@@ -12,8 +12,8 @@ import android.view.SurfaceView;
 
 public class AmbilGambar implements SurfaceHolder.Callback, Runnable {
 
-	Bitmap image; // Kaki
-	Bitmap kaki_images; // Images
+	Bitmap imagekaki; // Kaki
+	Bitmap imagerefleksi; // Images
 	Bitmap imagebadan; // Images
 
 	SurfaceHolder holder;
@@ -25,8 +25,8 @@ public class AmbilGambar implements SurfaceHolder.Callback, Runnable {
 		holder = surfaceView.getHolder();
 		holder.addCallback(this);
 		Resources res = context.getResources();
-		image = BitmapFactory.decodeResource(res, R.drawable.kaki);
-		kaki_images = BitmapFactory.decodeResource(res, R.drawable.refleksi01);
+		imagekaki = BitmapFactory.decodeResource(res, R.drawable.kaki);
+		imagerefleksi = BitmapFactory.decodeResource(res, R.drawable.refleksi01);
 		imagebadan = BitmapFactory.decodeResource(res, R.drawable.badan);
 	}
 
@@ -37,10 +37,10 @@ public class AmbilGambar implements SurfaceHolder.Callback, Runnable {
 		Paint p = new Paint();
 		p.setAntiAlias(true); // Penghilang gerigi
 		canvas.drawBitmap(imagebadan, 0, 0, p);
-		if (kaki_images != null) {
-			canvas.drawBitmap(kaki_images, 0, 0, p);
+		if (imagerefleksi != null) {
+			canvas.drawBitmap(imagerefleksi, 0, 0, p);
 		}
-		canvas.drawBitmap(image, 0, 0, p);
+		canvas.drawBitmap(imagekaki, 0, 0, p);
 		holder.unlockCanvasAndPost(canvas);
 	}
 

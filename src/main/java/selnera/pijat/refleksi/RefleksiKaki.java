@@ -113,7 +113,7 @@ public class RefleksiKaki extends Activity implements OnClickListener {
 	}
 
 	public void drawTsubo() {
-		ambilGambar.kaki_images = ((BitmapDrawable) kaki_images[section])
+		ambilGambar.imagerefleksi = ((BitmapDrawable) kaki_images[section])
 				.getBitmap();
 		ambilGambar.draw();
 
