@@ -31,8 +31,7 @@ public class AmbilGambar implements SurfaceHolder.Callback, Runnable {
 	}
 
 	public void draw() {
-		Canvas canvas = null;
-		canvas = holder.lockCanvas();
+		Canvas canvas = holder.lockCanvas();
 		canvas.drawColor(Color.WHITE);
 		Paint p = new Paint();
 		p.setAntiAlias(true); // Penghilang gerigi

@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.SurfaceView;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
@@ -37,7 +36,7 @@ public class RefleksiKaki extends Activity implements OnClickListener {
 		setContentView(R.layout.main);
 
 		// ad
-		adLayout = (LinearLayout)findViewById(R.id.ad_layout);
+		adLayout = findViewById(R.id.ad_layout);
 		// Create an ad.
 		if(Locale.getDefault().equals(Locale.ENGLISH) || Locale.getDefault().equals(Locale.ENGLISH)) {
 			adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
@@ -71,29 +70,29 @@ public class RefleksiKaki extends Activity implements OnClickListener {
 			tvs[i].setOnClickListener(this);
 		} 
 		
-		tv = (TextView) findViewById(R.id.text);
+		tv = findViewById(R.id.text);
 
 		String[] kaki_names = getResources().getStringArray(R.array.kaki_names);
 		for (int i = 0; i < tvs.length; i++) {
 			tvs[i].setText(kaki_names[i]);
 		}
 		
-		layout1 = (LinearLayout)findViewById(R.id.layout1);
+		layout1 = findViewById(R.id.layout1);
 		for (int i = 0; i < 9; i++) {
 			layout1.addView(tvs[i]);
 		}
 		
-		layout1 = (LinearLayout)findViewById(R.id.layout2);
+		layout1 = findViewById(R.id.layout2);
 		for (int i = 9; i < 18; i++) {
 			layout1.addView(tvs[i]);
 		}
 		
-		layout1 = (LinearLayout)findViewById(R.id.layout3);
+		layout1 = findViewById(R.id.layout3);
 		for (int i = 18; i < 27; i++) {
 			layout1.addView(tvs[i]);
 		}
 		
-		layout1 = (LinearLayout)findViewById(R.id.layout4);
+		layout1 = findViewById(R.id.layout4);
 		for (int i = 27; i < 36; i++) {
 			layout1.addView(tvs[i]);
 		}
@@ -108,7 +107,7 @@ public class RefleksiKaki extends Activity implements OnClickListener {
 		kaki_imagesArr.recycle();
 
 		ambilGambar = new AmbilGambar(this,
-				(SurfaceView) findViewById(R.id.SV));
+				findViewById(R.id.SV));
 		tvs[section].setTextColor(Color.RED);
 	}
 
