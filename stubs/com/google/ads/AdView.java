@@ -1,9 +1,10 @@
-// Stand-in for the AdMob SDK (com.google.ads), which no registry serves: a blank banner view
-// that shows no ad and reaches no network; it only keeps the request it was given to load.
+// Stand-in for the AdMob SDK (com.google.ads), which no registry serves: a banner view that takes
+// no room, shows no ad and reaches no network; it only keeps the request it was given to load.
 package com.google.ads;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 
 public class AdView extends View {
 	public AdRequest request;
@@ -11,6 +12,7 @@ public class AdView extends View {
 
 	public AdView(Activity activity, AdSize size, String adUnitId) {
 		super(activity);
+		setLayoutParams(new LayoutParams(0, 0));
 	}
 
 	public void loadAd(AdRequest request) {
